@@ -1,0 +1,11 @@
+package net.mcreator.craftpiece.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		// Uses the same property values as FlamoniteIngotItem, with no extra behaviour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
