@@ -1,0 +1,5 @@
+// Stand-in: the mod only hands it on.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+}
